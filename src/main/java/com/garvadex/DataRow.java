@@ -23,7 +23,7 @@ public interface DataRow extends XmlObject
      * The handle string must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2ED8EECF7329490B23524A69B934FCA0").resolveHandle("datarow9da4type");
+        XmlBeans.typeSystemForClassLoader(DataRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2ED8EECF7329490B23524A69B934FCA0").resolveHandle("datarow66c0type");
     
     /**
      * Gets array of all "values" elements

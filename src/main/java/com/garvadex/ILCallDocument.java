@@ -21,7 +21,7 @@ public interface ILCallDocument extends XmlObject
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ILCallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2ED8EECF7329490B23524A69B934FCA0").resolveHandle("ilcallbb91doctype");
+        XmlBeans.typeSystemForClassLoader(ILCallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2ED8EECF7329490B23524A69B934FCA0").resolveHandle("ilcalld7f3doctype");
     
     /**
      * Gets the "ILCall" element

@@ -19,7 +19,7 @@ public interface ILResponseDocument extends XmlObject
      * here. Its single root element is ILResponse, whose content is typed as Response.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ILResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2ED8EECF7329490B23524A69B934FCA0").resolveHandle("ilresponse904edoctype");
+        XmlBeans.typeSystemForClassLoader(ILResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2ED8EECF7329490B23524A69B934FCA0").resolveHandle("ilresponse8456doctype");
     
     /**
      * Gets the "ILResponse" element
