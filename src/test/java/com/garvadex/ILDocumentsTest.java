@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
@@ -124,5 +127,22 @@ public class ILDocumentsTest {
             fail("the validating stream read a call without passWord");
         } catch (XMLStreamException expected) {
         }
+    }
+
+    @Test
+    public void theExamplePrintsTheCallAndTheSampleRows() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            Example.main(new String[] {"ann", "secret", "Quote", "src/test/resources/response.xml"});
+        } finally {
+            System.setOut(stdout);
+        }
+
+        String[] lines = out.toString("UTF-8").split("\\R");
+        assertEquals("ann", ILCallDocument.Factory.parse(lines[0]).getILCall().getUser());
+        assertEquals(Arrays.asList("ACME\t12.50\tEUR", "GLOBEX\t7.25\tUSD"),
+                Arrays.asList(lines).subList(1, lines.length));
     }
 }
