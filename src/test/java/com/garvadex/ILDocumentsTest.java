@@ -45,13 +45,14 @@ public class ILDocumentsTest {
 
     @Test
     public void composesALoginCall() {
-        String xml = call("ann", "secret", "Quote").xmlText();
+        ILCallDocument doc = call("ann", "secret", "Quote");
+        String xml = doc.xmlText();
 
         int user = xml.indexOf("user>ann<");
         int passWord = xml.indexOf("passWord>secret<");
         int serviceType = xml.indexOf("ServiceType>Quote<");
         assertTrue(xml, user > 0 && user < passWord && passWord < serviceType);
-        assertTrue(call("ann", "secret", "Quote").validate());
+        assertTrue(doc.validate());
     }
 
     @Test
